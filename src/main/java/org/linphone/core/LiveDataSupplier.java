@@ -1,0 +1,22 @@
+package org.linphone.core;
+
+import androidx.lifecycle.x_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Creates the lazily initialized live data.
+ */
+final class LiveDataSupplier extends Lambda implements Function0 {
+    public static final LiveDataSupplier instance = new LiveDataSupplier();
+
+    LiveDataSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final x_2 invoke() {
+        return new x_2();
+    }
+}

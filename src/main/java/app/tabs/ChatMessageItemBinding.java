@@ -17,7 +17,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -128,7 +128,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
      * Every handler below reacts only to fieldId 0. It marks its slot's bit and returns true so
      * the base class schedules a rebind. Any other fieldId returns false and changes nothing.
      */
-    private boolean onUnreadCountChanged(x_2 viewModelUnreadCount, int fieldId) {
+    private boolean onUnreadCountChanged(MutableLiveData viewModelUnreadCount, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -139,7 +139,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onContactChanged(x_2 viewModelContact, int fieldId) {
+    private boolean onContactChanged(MutableLiveData viewModelContact, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -150,7 +150,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onAttachmentsChanged(x_2 viewModelAttachments, int fieldId) {
+    private boolean onAttachmentsChanged(MutableLiveData viewModelAttachments, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -161,7 +161,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onDisplayNameChanged(x_2 viewModelDisplayName, int fieldId) {
+    private boolean onDisplayNameChanged(MutableLiveData viewModelDisplayName, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -172,7 +172,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onSubtitleChanged(x_2 viewModelSubtitle, int fieldId) {
+    private boolean onSubtitleChanged(MutableLiveData viewModelSubtitle, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -183,7 +183,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onEditableChanged(x_2 viewModelEditable, int fieldId) {
+    private boolean onEditableChanged(MutableLiveData viewModelEditable, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -194,7 +194,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onHiddenChanged(x_2 viewModelHidden, int fieldId) {
+    private boolean onHiddenChanged(MutableLiveData viewModelHidden, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -205,7 +205,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onItemCountChanged(x_2 viewModelItemCount, int fieldId) {
+    private boolean onItemCountChanged(MutableLiveData viewModelItemCount, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -216,7 +216,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onCompactChanged(x_2 viewModelCompact, int fieldId) {
+    private boolean onCompactChanged(MutableLiveData viewModelCompact, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -227,7 +227,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onPresenceChanged(x_2 viewModelPresence, int fieldId) {
+    private boolean onPresenceChanged(MutableLiveData viewModelPresence, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -238,7 +238,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onReactionsChanged(x_2 viewModelReactions, int fieldId) {
+    private boolean onReactionsChanged(MutableLiveData viewModelReactions, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -249,7 +249,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onReplyModelChanged(x_2 viewModelReplyModel, int fieldId) {
+    private boolean onReplyModelChanged(MutableLiveData viewModelReplyModel, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -260,7 +260,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onEphemeralFlagChanged(x_2 viewModelEphemeralFlag, int fieldId) {
+    private boolean onEphemeralFlagChanged(MutableLiveData viewModelEphemeralFlag, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -271,7 +271,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onDeletedChanged(x_2 viewModelDeleted, int fieldId) {
+    private boolean onDeletedChanged(MutableLiveData viewModelDeleted, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -282,7 +282,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onTextChanged(x_2 viewModelText, int fieldId) {
+    private boolean onTextChanged(MutableLiveData viewModelText, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -293,7 +293,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onTitleChanged(x_2 viewModelTitle, int fieldId) {
+    private boolean onTitleChanged(MutableLiveData viewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -304,7 +304,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onSelectionModeChanged(x_2 viewModelSelectionMode, int fieldId) {
+    private boolean onSelectionModeChanged(MutableLiveData viewModelSelectionMode, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -315,7 +315,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onReplyListChanged(x_2 viewModelReplyList, int fieldId) {
+    private boolean onReplyListChanged(MutableLiveData viewModelReplyList, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -361,41 +361,41 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         // icon resource and sets 0x8, slot 6 is the reactions list and sets 0x40.
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((x_2) object, fieldId);
+                return onTitleChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onDisplayNameChanged((x_2) object, fieldId);
+                return onDisplayNameChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onReplyListChanged((x_2) object, fieldId);
+                return onReplyListChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onItemCountChanged((x_2) object, fieldId);
+                return onItemCountChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onEditableChanged((x_2) object, fieldId);
+                return onEditableChanged((MutableLiveData) object, fieldId);
             case 5:
-                return onDeletedChanged((x_2) object, fieldId);
+                return onDeletedChanged((MutableLiveData) object, fieldId);
             case 6:
-                return onAttachmentsChanged((x_2) object, fieldId);
+                return onAttachmentsChanged((MutableLiveData) object, fieldId);
             case 7:
-                return onEphemeralFlagChanged((x_2) object, fieldId);
+                return onEphemeralFlagChanged((MutableLiveData) object, fieldId);
             case 8:
-                return onHiddenChanged((x_2) object, fieldId);
+                return onHiddenChanged((MutableLiveData) object, fieldId);
             case 9:
-                return onReactionsChanged((x_2) object, fieldId);
+                return onReactionsChanged((MutableLiveData) object, fieldId);
             case 10:
-                return onContactChanged((x_2) object, fieldId);
+                return onContactChanged((MutableLiveData) object, fieldId);
             case 11:
-                return onReplyModelChanged((x_2) object, fieldId);
+                return onReplyModelChanged((MutableLiveData) object, fieldId);
             case 12:
-                return onTextChanged((x_2) object, fieldId);
+                return onTextChanged((MutableLiveData) object, fieldId);
             case 13:
-                return onPresenceChanged((x_2) object, fieldId);
+                return onPresenceChanged((MutableLiveData) object, fieldId);
             case 14:
-                return onUnreadCountChanged((x_2) object, fieldId);
+                return onUnreadCountChanged((MutableLiveData) object, fieldId);
             case 15:
-                return onSelectionModeChanged((x_2) object, fieldId);
+                return onSelectionModeChanged((MutableLiveData) object, fieldId);
             case 16:
-                return onCompactChanged((x_2) object, fieldId);
+                return onCompactChanged((MutableLiveData) object, fieldId);
             case 17:
-                return onSubtitleChanged((x_2) object, fieldId);
+                return onSubtitleChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -16,8 +16,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import java.util.List;
 
-import adapters.CheckableBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.options.OptionItem;
 import app.options.SelectedOption;
 import app.res2.Resources2;
@@ -27,12 +27,12 @@ import ui.BindingAdapters;
 
 /**
  * Keeps the filter form's views and a FilterViewModel in step in both directions. Observed
- * view-model fields reach the views only in r(), driven by the bits collected in mDirtyFlags. The
- * g_2 listeners push widget edits back.
+ * view-model fields reach the views only in executeBindings(), driven by the bits collected in mDirtyFlags. The
+ * InverseBindingListener listeners push widget edits back.
  */
 public class FilterFormBinding extends FormDataBindingBase implements ChatMessageClickCallback.FilterActionListener {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -63,15 +63,15 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
      * SelectedOption instances, or this cast throws. With no view model, or a null field, the
      * selection is not passed on.
      */
-    private androidx.databinding.g_2 spinnerSelectedListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener spinnerSelectedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             Object data = BindingAdapters.getSelectedItem(spinnerFilterType);
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getFilterType();
+                androidx.lifecycle.MutableLiveData value = vm.getFilterType();
                 if (value != null) {
-                    value.p((SelectedOption) data);
+                    value.setValue((SelectedOption) data);
                 }
             }
         }};
@@ -79,90 +79,90 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
      * Each listener below follows the same pattern for one widget. It reads the widget's current
      * value and hands it to the matching view-model field, skipping the step when either is null.
      */
-    private androidx.databinding.g_2 editTextSearchListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener editTextSearchListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String textString = TextBindingAdapter.getTextString(editTextSearch);
+        public void onChange() {
+            String textString = TextViewBindingAdapter.getTextString(editTextSearch);
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getSearchText();
+                androidx.lifecycle.MutableLiveData value = vm.getSearchText();
                 if (value != null) {
-                    value.p(textString);
+                    value.setValue(textString);
                 }
             }
         }};
-    private androidx.databinding.g_2 checkBoxFirstListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener checkBoxFirstListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean data = checkBoxFirst.isChecked();
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getFirstChecked();
+                androidx.lifecycle.MutableLiveData value = vm.getFirstChecked();
                 if (value != null) {
-                    value.p(data);
+                    value.setValue(data);
                 }
             }
         }};
-    private androidx.databinding.g_2 checkBoxSecondListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener checkBoxSecondListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean data = checkBoxSecond.isChecked();
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getSecondChecked();
+                androidx.lifecycle.MutableLiveData value = vm.getSecondChecked();
                 if (value != null) {
-                    value.p(data);
+                    value.setValue(data);
                 }
             }
         }};
-    private androidx.databinding.g_2 switchMainListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener switchMainListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean data = switchMain.isChecked();
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getMainChecked();
+                androidx.lifecycle.MutableLiveData value = vm.getMainChecked();
                 if (value != null) {
-                    value.p(data);
+                    value.setValue(data);
                 }
             }
         }};
-    private androidx.databinding.g_2 editTextNameListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener editTextNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String textString = TextBindingAdapter.getTextString(editTextName);
+        public void onChange() {
+            String textString = TextViewBindingAdapter.getTextString(editTextName);
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getNameText();
+                androidx.lifecycle.MutableLiveData value = vm.getNameText();
                 if (value != null) {
-                    value.p(textString);
+                    value.setValue(textString);
                 }
             }
         }};
-    private androidx.databinding.g_2 switchSecondaryListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener switchSecondaryListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean data = switchSecondary.isChecked();
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getSecondaryChecked();
+                androidx.lifecycle.MutableLiveData value = vm.getSecondaryChecked();
                 if (value != null) {
-                    value.p(data);
+                    value.setValue(data);
                 }
             }
         }};
     /**
      * Items must be OptionItem instances, as supplied by getSortOptions, or this cast throws.
      */
-    private androidx.databinding.g_2 spinnerSortListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener spinnerSortListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             Object data = BindingAdapters.getSelectedItem(spinnerSort);
             FilterViewModel vm = viewModel;
             if (vm != null) {
-                androidx.lifecycle.x_2 value = vm.getSortOption();
+                androidx.lifecycle.MutableLiveData value = vm.getSortOption();
                 if (value != null) {
-                    value.p((OptionItem) data);
+                    value.setValue((OptionItem) data);
                 }
             }
         }};
@@ -172,13 +172,13 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
     // Bits 0-11 mark the observed LiveData fields, bits 12-15 the variables, bit 16 a full rebind.
     private long mDirtyFlags = -1L;
 
-    public FilterFormBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot per view, indexes 0 to 17. Slot 17 is the view located through sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FilterFormBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-        // 12 is the count of observed fields, matching local field ids 0 to 11 used in J and in
-        // the X calls of r().
+    private FilterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 12 is the count of observed fields, matching local field ids 0 to 11 used in onFieldChange and in
+        // the updateLiveDataRegistration calls of executeBindings().
         super(bindingComponent, root, 12
             , (ImageView) bindings[17]
             );
@@ -216,27 +216,27 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         this.spinnerSort.setTag(null);
         this.textViewDetail = (TextView) bindings[9];
         this.textViewDetail.setTag(null);
-        U(root);
-        // The number given with each listener is the flag handleClick switches on: 1 for the reset
+        setRootTag(root);
+        // The number given with each listener is the flag handleCallback switches on: 1 for the reset
         // text, 2 for the clear image, 3 for the help image.
         this.applyClickListener = new ChatMessageClickCallback(this, 1);
         this.clearClickListener = new ChatMessageClickCallback(this, 2);
         this.helpClickListener = new ChatMessageClickCallback(this, 3);
         // Requests a full rebind, so the first pass fills every view and attaches the widget
         // listeners.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public void F() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 65536;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -246,37 +246,37 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
     }
 
     @Override
-    protected boolean J(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCheckBoxSecondChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onCheckBoxSecondChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onResetTextChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onResetTextChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onSortOptionChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onSortOptionChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onDetailTextChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onDetailTextChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onNameTextChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onNameTextChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onSearchTextChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onSearchTextChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onFilterTypeChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onFilterTypeChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onExpandedChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onExpandedChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onSwitchSecondaryChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onSwitchSecondaryChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onSwitchMainChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onSwitchMainChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 10 :
-                return onCheckBoxFirstChanged((androidx.lifecycle.x_2) object, fieldId);
+                return onCheckBoxFirstChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 11 :
-                return onEnabledChanged((androidx.lifecycle.v_2) object, fieldId);
+                return onEnabledChanged((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onEnabledChanged(androidx.lifecycle.v_2 liveData, int fieldId) {
+    private boolean onEnabledChanged(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -285,7 +285,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onSearchTextChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onSearchTextChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -294,7 +294,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onSortOptionChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onSortOptionChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -303,7 +303,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onResetTextChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onResetTextChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -312,7 +312,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onDetailTextChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onDetailTextChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -321,7 +321,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onSwitchMainChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onSwitchMainChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -330,7 +330,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onExpandedChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onExpandedChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -339,7 +339,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onSwitchSecondaryChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onSwitchSecondaryChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -348,7 +348,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onCheckBoxFirstChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onCheckBoxFirstChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -357,7 +357,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onCheckBoxSecondChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onCheckBoxSecondChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -366,7 +366,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onNameTextChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onNameTextChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -375,7 +375,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         }
         return false;
     }
-    private boolean onFilterTypeChanged(androidx.lifecycle.x_2 liveData, int fieldId) {
+    private boolean onFilterTypeChanged(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -386,7 +386,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
     }
 
     @Override
-    public boolean V(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (138 == variableId) {
             setOnCollapsClickListener((View.OnClickListener) variable);
@@ -412,8 +412,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        k(36);
-        super.N();
+        notifyPropertyChanged(36);
+        super.requestRebind();
     }
     @Override
     public void setExpandClickListener(View.OnClickListener onClick) {
@@ -421,8 +421,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        k(100);
-        super.N();
+        notifyPropertyChanged(100);
+        super.requestRebind();
     }
     @Override
     public void setOnCollapsClickListener(View.OnClickListener onClick) {
@@ -430,8 +430,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        k(138);
-        super.N();
+        notifyPropertyChanged(138);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(FilterViewModel view) {
@@ -439,12 +439,12 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        k(148);
-        super.N();
+        notifyPropertyChanged(148);
+        super.requestRebind();
     }
 
     @Override
-    public final void handleClick(int flag, android.view.View view) {
+    public final void handleCallback(int flag, android.view.View view) {
         switch(flag) {
             case 1: {
                 FilterViewModel view2 = this.viewModel;
@@ -471,7 +471,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -513,8 +513,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     secondCheckedData = null;
                 }
-                X(0, secondCheckedData);
-                dataSecondChecked = ViewDataBinding.Q(secondCheckedData != null ? (Boolean) secondCheckedData.f() : null);
+                updateLiveDataRegistration(0, secondCheckedData);
+                dataSecondChecked = ViewDataBinding.safeUnbox(secondCheckedData != null ? (Boolean) secondCheckedData.getValue() : null);
             } else {
                 dataSecondChecked = false;
             }
@@ -525,9 +525,9 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     resetTextData = null;
                 }
-                X(1, resetTextData);
+                updateLiveDataRegistration(1, resetTextData);
                 if (resetTextData != null) {
-                    dataResetText = (String) resetTextData.f();
+                    dataResetText = (String) resetTextData.getValue();
                 } else {
                     dataResetText = null;
                 }
@@ -541,9 +541,9 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     sortData = null;
                 }
-                X(2, sortData);
+                updateLiveDataRegistration(2, sortData);
                 if (sortData != null) {
-                    dataSortOption = (OptionItem) sortData.f();
+                    dataSortOption = (OptionItem) sortData.getValue();
                 } else {
                     dataSortOption = null;
                 }
@@ -557,9 +557,9 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     detailData = null;
                 }
-                X(3, detailData);
+                updateLiveDataRegistration(3, detailData);
                 if (detailData != null) {
-                    dataDetailText = (String) detailData.f();
+                    dataDetailText = (String) detailData.getValue();
                 } else {
                     dataDetailText = null;
                 }
@@ -573,9 +573,9 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     nameData = null;
                 }
-                X(4, nameData);
+                updateLiveDataRegistration(4, nameData);
                 if (nameData != null) {
-                    dataNameText = (String) nameData.f();
+                    dataNameText = (String) nameData.getValue();
                 } else {
                     dataNameText = null;
                 }
@@ -589,9 +589,9 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     searchData = null;
                 }
-                X(5, searchData);
+                updateLiveDataRegistration(5, searchData);
                 if (searchData != null) {
-                    dataSearchText = (String) searchData.f();
+                    dataSearchText = (String) searchData.getValue();
                 } else {
                     dataSearchText = null;
                 }
@@ -605,9 +605,9 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     filterTypeData = null;
                 }
-                X(6, filterTypeData);
+                updateLiveDataRegistration(6, filterTypeData);
                 if (filterTypeData != null) {
-                    dataFilterType = (SelectedOption) filterTypeData.f();
+                    dataFilterType = (SelectedOption) filterTypeData.getValue();
                 } else {
                     dataFilterType = null;
                 }
@@ -633,8 +633,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     showData = null;
                 }
-                X(7, showData);
-                dataExpanded = ViewDataBinding.Q(showData != null ? (Boolean) showData.f() : null);
+                updateLiveDataRegistration(7, showData);
+                dataExpanded = ViewDataBinding.safeUnbox(showData != null ? (Boolean) showData.getValue() : null);
                 // Bits above 0x10000 live only in this local copy and are never written back to
                 // mDirtyFlags. They record which branch this pass took. 0x200000 means collapsed
                 // and is the bit the title step tests.
@@ -659,7 +659,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                         checkBoxFirstText = checkBoxFirst.getResources().getString(Resources2.Strings.firstOptionCollapsed);
                     }
                     // The enabled state is taken from the collapsed value, not the expanded one.
-                    secondaryEnabled = ViewDataBinding.Q(dataCollapsed);
+                    secondaryEnabled = ViewDataBinding.safeUnbox(dataCollapsed);
                 } else {
                     secondaryEnabled = false;
                     checkBoxSecondText = null;
@@ -678,13 +678,13 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     secondaryData = null;
                 }
-                X(8, secondaryData);
+                updateLiveDataRegistration(8, secondaryData);
                 if (secondaryData != null) {
-                    dataSecondaryValue = (Boolean) secondaryData.f();
+                    dataSecondaryValue = (Boolean) secondaryData.getValue();
                 } else {
                     dataSecondaryValue = null;
                 }
-                dataSecondaryChecked = ViewDataBinding.Q(dataSecondaryValue);
+                dataSecondaryChecked = ViewDataBinding.safeUnbox(dataSecondaryValue);
                 if (secondaryFlags != 0) {
                     if (dataSecondaryChecked) {
                         dirtyFlags |= 0x140000L;
@@ -717,8 +717,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     exclusiveData = null;
                 }
-                X(9, exclusiveData);
-                dataMainChecked = ViewDataBinding.Q(exclusiveData != null ? (Boolean) exclusiveData.f() : null);
+                updateLiveDataRegistration(9, exclusiveData);
+                dataMainChecked = ViewDataBinding.safeUnbox(exclusiveData != null ? (Boolean) exclusiveData.getValue() : null);
             } else {
                 dataMainChecked = false;
             }
@@ -729,8 +729,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     firstCheckedData = null;
                 }
-                X(10, firstCheckedData);
-                dataFirstChecked = ViewDataBinding.Q(firstCheckedData != null ? (Boolean) firstCheckedData.f() : null);
+                updateLiveDataRegistration(10, firstCheckedData);
+                dataFirstChecked = ViewDataBinding.safeUnbox(firstCheckedData != null ? (Boolean) firstCheckedData.getValue() : null);
             } else {
                 dataFirstChecked = false;
             }
@@ -741,8 +741,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 } else {
                     enabledData = null;
                 }
-                X(11, enabledData);
-                dataExpandEnabled = ViewDataBinding.Q(enabledData != null ? (Boolean) enabledData.f() : null);
+                updateLiveDataRegistration(11, enabledData);
+                dataExpandEnabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
             } else {
                 dataExpandEnabled = false;
             }
@@ -774,9 +774,9 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         // secondary switch.
         if ((dirtyFlags & 0x200000L) != 0) {
             LiveData viewableData = vm != null ? vm.getSecondaryChecked() : secondaryData;
-            X(8, viewableData);
+            updateLiveDataRegistration(8, viewableData);
             // A null field falls back to the value read earlier in this pass.
-            dataSecondaryChecked = ViewDataBinding.Q(viewableData != null ? (Boolean) viewableData.f() : dataSecondaryValue);
+            dataSecondaryChecked = ViewDataBinding.safeUnbox(viewableData != null ? (Boolean) viewableData.getValue() : dataSecondaryValue);
             if ((dirtyFlags & 0x18100L) != 0) {
                 if (dataSecondaryChecked) {
                     dirtyFlags |= 0x140000L;
@@ -804,7 +804,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         // The title is written only when expanded, secondary, the view model or a full rebind
         // changed. Each of these must keep reaching titleFlags.
         if (titleFlags != 0) {
-            TextBindingAdapter.setText(this.titleText, titleString);
+            TextViewBindingAdapter.setText(this.titleText, titleString);
         }
         // Entries are set before the selection below, so after a new view model the item to select
         // is already in the list.
@@ -819,33 +819,33 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         // so a later setViewModel needs no rewiring.
         if ((dirtyFlags & 0x10000L) != 0) {
             BindingAdapters.setSelectionListener(this.spinnerFilterType, spinnerSelectedListener);
-            TextBindingAdapter.setTextWatcher(this.editTextSearch, null, null, null, editTextSearchListener);
-            CheckableBindingAdapters.setListeners(this.checkBoxFirst, null, checkBoxFirstListener);
-            CheckableBindingAdapters.setListeners(this.checkBoxSecond, null, checkBoxSecondListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextSearch, null, null, null, editTextSearchListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxFirst, null, checkBoxFirstListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBoxSecond, null, checkBoxSecondListener);
             this.imageViewClear.setOnClickListener(clearClickListener);
-            CheckableBindingAdapters.setListeners(this.switchMain, null, switchMainListener);
+            CompoundButtonBindingAdapter.setListeners(this.switchMain, null, switchMainListener);
             this.imageViewHelp.setOnClickListener(helpClickListener);
-            TextBindingAdapter.setTextWatcher(this.editTextName, null, null, null, editTextNameListener);
-            CheckableBindingAdapters.setListeners(this.switchSecondary, null, switchSecondaryListener);
+            TextViewBindingAdapter.setTextWatcher(this.editTextName, null, null, null, editTextNameListener);
+            CompoundButtonBindingAdapter.setListeners(this.switchSecondary, null, switchSecondaryListener);
             this.textViewReset.setOnClickListener(applyClickListener);
             BindingAdapters.setSelectionListener(this.spinnerSort, spinnerSortListener);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            TextBindingAdapter.setText(this.editTextSearch, dataSearchText);
+            TextViewBindingAdapter.setText(this.editTextSearch, dataSearchText);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            TextBindingAdapter.setText(this.checkBoxFirst, checkBoxFirstText);
-            TextBindingAdapter.setText(this.checkBoxSecond, checkBoxSecondText);
+            TextViewBindingAdapter.setText(this.checkBoxFirst, checkBoxFirstText);
+            TextViewBindingAdapter.setText(this.checkBoxSecond, checkBoxSecondText);
             this.switchSecondary.setEnabled(secondaryEnabled);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            CheckableBindingAdapters.setChecked(this.checkBoxFirst, dataFirstChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxFirst, dataFirstChecked);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            CheckableBindingAdapters.setChecked(this.checkBoxSecond, dataSecondChecked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBoxSecond, dataSecondChecked);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            CheckableBindingAdapters.setChecked(this.switchMain, dataMainChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchMain, dataMainChecked);
         }
         // Click variables are rewired only when their own bit or a full rebind is set: 0x4000 for
         // the expand image, 0x2000 for the footer and 0x1000 for the detail text.
@@ -859,17 +859,17 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         // value, so they cannot disagree.
         if ((dirtyFlags & 0x18100L) != 0) {
             this.editTextName.setHint(nameHint);
-            CheckableBindingAdapters.setChecked(this.switchSecondary, dataSecondaryChecked);
+            CompoundButtonBindingAdapter.setChecked(this.switchSecondary, dataSecondaryChecked);
             this.layoutOptions.setVisibility(optionsVisibility);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            TextBindingAdapter.setText(this.editTextName, dataNameText);
+            TextViewBindingAdapter.setText(this.editTextName, dataNameText);
         }
         if ((dirtyFlags & 0x12000L) != 0) {
             this.textViewFooter.setOnClickListener(viewClickListener);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            TextBindingAdapter.setText(this.textViewFooter, dataResetText);
+            TextViewBindingAdapter.setText(this.textViewFooter, dataResetText);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             BindingAdapters.setSelectedItem(this.spinnerSort, dataSortOption);
@@ -878,7 +878,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
             this.textViewDetail.setOnClickListener(collapsClickListener);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextBindingAdapter.setText(this.textViewDetail, dataDetailText);
+            TextViewBindingAdapter.setText(this.textViewDetail, dataDetailText);
         }
     }
 }

@@ -7,45 +7,45 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the String variable prop (id 139) into labelText. It observes no fields, so J always
+ * Binds the String variable prop (id 139) into labelText. It observes no fields, so onFieldChange always
  * returns false and the base class is given 0.
  */
 public class LabelBinding extends LabelDataBindingBase {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout container;
     private final TextView labelText;
     private long mDirtyFlags = -1L;
 
-    public LabelBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public LabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LabelBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private LabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.labelText = (TextView) bindings[1];
         this.labelText.setTag(null);
-        U(root);
-        F();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void F() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,13 +55,13 @@ public class LabelBinding extends LabelDataBindingBase {
     }
 
     @Override
-    protected boolean J(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean V(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (139 == variableId) {
             setProp((java.lang.String) variable);
@@ -78,12 +78,12 @@ public class LabelBinding extends LabelDataBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        k(139);
-        super.N();
+        notifyPropertyChanged(139);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -91,7 +91,7 @@ public class LabelBinding extends LabelDataBindingBase {
         }
         java.lang.String propValue = prop;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.labelText, propValue);
+            TextViewBindingAdapter.setText(this.labelText, propValue);
         }
     }
 }

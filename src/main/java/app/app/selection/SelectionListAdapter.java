@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import c3.ChatMessageViewModel;
+import room.ChatMessageViewModel;
 
 public abstract class SelectionListAdapter extends ListAdapter {
 

@@ -1,6 +1,6 @@
 package org.linphone.core;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ final class LiveDataSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final x_2 invoke() {
-        return new x_2();
+    public final MutableLiveData invoke() {
+        return new MutableLiveData();
     }
 }

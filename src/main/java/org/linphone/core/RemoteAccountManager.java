@@ -6,7 +6,7 @@ import adapters.Event;
 
 import android.content.Context;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.aloniamobile.LinphoneApplication;
 import com.android.volley.RequestQueue;
@@ -93,7 +93,7 @@ public final class RemoteAccountManager {
 
         this.appContext = this.context;
 
-        this.tag = "[T2S]:" + Reflection.getOrCreateKotlinClass(RemoteAccountManager.class).b();
+        this.tag = "[T2S]:" + Reflection.getOrCreateKotlinClass(RemoteAccountManager.class).getSimpleName();
         this.userName = "";
         this.password = "";
         this.extension = "";
@@ -162,9 +162,9 @@ public final class RemoteAccountManager {
                 manager.errorMessage = errMsg;
                 Log.i(manager.tag, " - Error:   code:" + manager.errorCode + "   msg:" + errMsg);
                 AccountViewModel viewModel = manager.model;
-                x_2 errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
+                MutableLiveData errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
                 if (errorEvent != null) {
-                    errorEvent.p(new Event(manager.tag + " Error: " + manager.errorMessage + " "));
+                    errorEvent.setValue(new Event(manager.tag + " Error: " + manager.errorMessage + " "));
                 }
             } else {
                 try {
@@ -182,9 +182,9 @@ public final class RemoteAccountManager {
 
                     if (manager.createAccount) {
                         AccountViewModel viewModel = manager.model;
-                        x_2 extensionData = (viewModel != null) ? viewModel.getExtension() : null;
+                        MutableLiveData extensionData = (viewModel != null) ? viewModel.getExtension() : null;
                         if (extensionData != null) {
-                            extensionData.p(extension);
+                            extensionData.setValue(extension);
                         }
                         Log.i(manager.tag, " - check codecs");
                         PayloadType[] payloads = LinphoneApplication.Companion.getCoreContext().getCore().getAudioPayloadTypes();
@@ -221,18 +221,18 @@ public final class RemoteAccountManager {
                 } catch (JSONException e) {
                     Log.i(manager.tag, " - exception   = " + e);
                     AccountViewModel viewModel = manager.model;
-                    x_2 errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
+                    MutableLiveData errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
                     if (errorEvent != null) {
-                        errorEvent.p(new Event(manager.tag + " exception: " + e));
+                        errorEvent.setValue(new Event(manager.tag + " exception: " + e));
                     }
                 }
             }
         } catch (JSONException e2) {
             Log.i(manager.tag, "- exception   = " + e2);
             AccountViewModel viewModel = manager.model;
-            x_2 errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
+            MutableLiveData errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
             if (errorEvent != null) {
-                errorEvent.p(new Event(manager.tag + " exception: " + e2));
+                errorEvent.setValue(new Event(manager.tag + " exception: " + e2));
             }
         }
     }
@@ -241,9 +241,9 @@ public final class RemoteAccountManager {
         Intrinsics.checkNotNullParameter(manager, "this$0");
         Log.i(manager.tag, "- error   = " + error);
         AccountViewModel viewModel = manager.model;
-        x_2 errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
+        MutableLiveData errorEvent = (viewModel != null) ? viewModel.getErrorEvent() : null;
         if (errorEvent != null) {
-            errorEvent.p(new Event(manager.tag + " error   = " + error));
+            errorEvent.setValue(new Event(manager.tag + " error   = " + error));
         }
     }
 

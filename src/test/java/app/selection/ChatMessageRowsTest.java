@@ -25,6 +25,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.flexbox.JustifyContent;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -204,7 +205,7 @@ public class ChatMessageRowsTest {
         item.getPresenceStatus().setValue(ConsolidatedPresence.Offline);
         item.getHideName().setValue(true);
         item.getReplyData().setValue(new ChatMessageItemViewModel(forwarded));
-        item.getAttachments().setValue(new java.util.ArrayList<>(Arrays.asList("a.pdf", "b.pdf")));
+        item.getAttachments().setValue(new ArrayList<>(Arrays.asList("a.pdf", "b.pdf")));
         settle();
 
         assertEquals("Dinner?", text(messageText));
@@ -222,6 +223,31 @@ public class ChatMessageRowsTest {
         assertEquals(activity.getResources().getDimension(R.dimen.large_text_size), messageText.getTextSize(), 0.01);
         assertEquals(View.GONE, messageText.getVisibility());
         assertEquals(true, normalSize < messageText.getTextSize());
+    }
+
+    @Test
+    public void itemViewModelReadsStateEmojiAndContactFromTheMessage() {
+        ChatMessage smiley = new ChatMessage("Me", "😀 😀", true);
+        smiley.setState(ChatMessage.State.InProgress);
+        ChatMessageItemViewModel sending = new ChatMessageItemViewModel(smiley);
+        assertEquals(Integer.valueOf(R.drawable.status_sending), sending.getStatusIconResource().getValue());
+        assertEquals(true, sending.getSendInProgress().getValue());
+        assertEquals(true, sending.getLargeText().getValue());
+        assertEquals(Integer.valueOf(R.drawable.bubble_outgoing), sending.getBackgroundResource().getValue());
+        assertNull(sending.getPresenceStatus().getValue());
+        assertNull(sending.getReplyData().getValue());
+
+        smiley.setState(ChatMessage.State.NotDelivered);
+        ChatMessageItemViewModel failed = new ChatMessageItemViewModel(smiley);
+        assertEquals(Integer.valueOf(R.drawable.status_error), failed.getStatusIconResource().getValue());
+        assertEquals(false, failed.getSendInProgress().getValue());
+
+        ChatMessageItemViewModel received = new ChatMessageItemViewModel(question);
+        assertEquals(Integer.valueOf(R.drawable.status_delivered), received.getStatusIconResource().getValue());
+        assertEquals(false, received.getLargeText().getValue());
+        assertEquals(Integer.valueOf(R.drawable.bubble_incoming), received.getBackgroundResource().getValue());
+        assertEquals(ConsolidatedPresence.Online, received.getPresenceStatus().getValue());
+        assertEquals("", received.getEphemeralText().getValue());
     }
 
     @Test

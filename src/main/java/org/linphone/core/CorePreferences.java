@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
  * The engine's settings, kept in the app's shared preferences.
  */
 public final class CorePreferences {
-    public static final String PREFS_NAME = "corePrefs";
-    public static final String ACCEPT_EARLY_MEDIA_KEY = "acceptEarlyMedia";
+    private static final String PREFS_NAME = "corePrefs";
+    private static final String ACCEPT_EARLY_MEDIA_KEY = "acceptEarlyMedia";
 
     private final SharedPreferences preferences;
 

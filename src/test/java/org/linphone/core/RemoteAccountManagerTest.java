@@ -70,8 +70,8 @@ public class RemoteAccountManagerTest {
 
     @Test
     public void knownUserGetsExtensionAndCreditAndTheSipAccount() throws Exception {
-        SharedPreferences corePrefs = context.getSharedPreferences(CorePreferences.PREFS_NAME, Context.MODE_PRIVATE);
-        corePrefs.edit().putBoolean(CorePreferences.ACCEPT_EARLY_MEDIA_KEY, true).commit();
+        SharedPreferences corePrefs = context.getSharedPreferences("corePrefs", Context.MODE_PRIVATE);
+        corePrefs.edit().putBoolean("acceptEarlyMedia", true).commit();
         manager.setPassword("s3cret");
         manager.setCreateAccount(true);
 
@@ -86,7 +86,7 @@ public class RemoteAccountManagerTest {
         assertEquals("sip.example.org", account.getDomain());
         assertEquals("s3cret", account.getPassword());
         assertEquals(RegistrationState.Ok, statusViewModel.getRegistrationState().getValue());
-        assertFalse(corePrefs.getBoolean(CorePreferences.ACCEPT_EARLY_MEDIA_KEY, true));
+        assertFalse(corePrefs.getBoolean("acceptEarlyMedia", true));
         assertTrue(log().contains(" - number:0 title:PCMU clockRate:8000enabled:true"));
         assertEquals("205", amPrefs().getString("amExtension", null));
         assertEquals("7.25", amPrefs().getString("amCredit", null));

@@ -38,7 +38,12 @@ public class ChatMessagesListAdapter extends SelectionListAdapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ChatMessageItemBinding binding = ((ViewHolder) holder).binding;
         binding.setItemViewModel((ChatMessageItemViewModel) getItem(position));
-        binding.setChatViewModel(getSelectionVM());
+        ChatMessageViewModel selectionVM = getSelectionVM();
+        binding.setChatViewModel(selectionVM);
+        binding.setLongClickListener(view -> {
+            selectionVM.getSelectionMode().setValue(!Boolean.TRUE.equals(selectionVM.getSelectionMode().getValue()));
+            return true;
+        });
         binding.setUnreadCount(position);
         binding.setLifecycleOwner(lifecycleOwner);
         binding.executePendingBindings();

@@ -53,7 +53,10 @@ public class MainActivity extends AppCompatActivity {
         });
 
         FilterFormBinding form = new FilterFormBinding(null, findViewById(R.id.filter_form));
-        form.setViewModel(new FilterViewModel());
+        FilterViewModel filterViewModel = new FilterViewModel();
+        form.setViewModel(filterViewModel);
+        form.setExpandClickListener(view -> filterViewModel.onOptionClick(!Boolean.TRUE.equals(filterViewModel.getExpanded().getValue())));
+        form.setOnCollapsClickListener(view -> filterViewModel.onOptionClick(false));
         form.setLifecycleOwner(this);
 
         ChatMessagesListAdapter adapter = new ChatMessagesListAdapter(new ChatMessageViewModel(), this);

@@ -150,9 +150,10 @@ public class ChatMessageRowsTest {
         showOwnList(selection, new ChatMessageItemViewModel(question), new ChatMessageItemViewModel(answer));
         assertEquals(View.GONE, row(1).checkbox.getVisibility());
 
-        selection.getSelectionMode().setValue(true);
+        assertEquals(true, row(0).bubbleView.performLongClick());
         settle();
         assertEquals(View.VISIBLE, row(0).checkbox.getVisibility());
+        assertEquals(View.VISIBLE, row(1).checkbox.getVisibility());
         assertEquals(R.id.selection_checkbox, rule(row(1).statusIcon, RelativeLayout.LEFT_OF));
         // An incoming row is aligned at the end too while selecting.
         assertEquals(View.GONE, row(0).avatar.getVisibility());
@@ -173,7 +174,7 @@ public class ChatMessageRowsTest {
         settle();
         assertEquals(true, row(0).checkbox.isChecked());
 
-        selection.getSelectionMode().setValue(false);
+        assertEquals(true, child(row(1).bubbleView, 3).performLongClick());
         settle();
         assertEquals(View.GONE, row(0).checkbox.getVisibility());
         assertEquals(View.VISIBLE, row(0).avatar.getVisibility());

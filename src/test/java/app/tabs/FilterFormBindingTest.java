@@ -169,9 +169,18 @@ public class FilterFormBindingTest {
 
     @Test
     public void clicksReachTheViewModelAndTheListenersSetOnTheBinding() {
+        expandImage.performClick();
+        settle();
+        assertEquals("All filters", title.getText().toString());
+        expandImage.performClick();
+        settle();
+        assertEquals("Filter", title.getText().toString());
         helpImage.performClick();
         assertEquals(true, vm.getExpanded().getValue());
         clearImage.performClick();
+        assertEquals(false, vm.getExpanded().getValue());
+        helpImage.performClick();
+        detail.performClick();
         assertEquals(false, vm.getExpanded().getValue());
 
         List<String> clicked = new ArrayList<>();

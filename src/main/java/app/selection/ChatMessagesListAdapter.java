@@ -31,6 +31,11 @@ public class ChatMessagesListAdapter extends SelectionListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ChatMessageItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.chat_message_item, parent, false);
+        ChatMessageViewModel selectionVM = getSelectionVM();
+        binding.setLongClickListener(view -> {
+            selectionVM.getSelectionMode().setValue(!Boolean.TRUE.equals(selectionVM.getSelectionMode().getValue()));
+            return true;
+        });
         return new ViewHolder(binding);
     }
 
@@ -38,12 +43,7 @@ public class ChatMessagesListAdapter extends SelectionListAdapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ChatMessageItemBinding binding = ((ViewHolder) holder).binding;
         binding.setItemViewModel((ChatMessageItemViewModel) getItem(position));
-        ChatMessageViewModel selectionVM = getSelectionVM();
-        binding.setChatViewModel(selectionVM);
-        binding.setLongClickListener(view -> {
-            selectionVM.getSelectionMode().setValue(!Boolean.TRUE.equals(selectionVM.getSelectionMode().getValue()));
-            return true;
-        });
+        binding.setChatViewModel(getSelectionVM());
         binding.setUnreadCount(position);
         binding.setLifecycleOwner(lifecycleOwner);
         binding.executePendingBindings();

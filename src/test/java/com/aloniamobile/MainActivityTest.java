@@ -1,6 +1,7 @@
 package com.aloniamobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -59,6 +60,7 @@ public class MainActivityTest {
         MainLooperWait.until(() -> credit.length() > 0);
 
         assertEquals("12.50 €", credit.getText().toString());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("amPrefs", Context.MODE_PRIVATE).contains("amPassword"));
         assertEquals("", ((TextView) activity.findViewById(R.id.error_text)).getText().toString());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.chat_list)).getChildCount());
         ViewGroup formHeader = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.filter_form)).getChildAt(0);

@@ -350,7 +350,9 @@ public final class RemoteAccountManager {
         Log.i(this.tag, " setAmHash() ");
         Log.i(this.tag, " setAmPostData() ");
 
-        hashPassword();
+        if (!getPassword().isEmpty()) {
+            hashPassword();
+        }
         buildPostData();
 
         Log.i(this.tag, " amUrl       = " + getUrl());
@@ -365,8 +367,14 @@ public final class RemoteAccountManager {
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(1,
                 this.getUrl(),
                 this.getPostData(),
-                response -> handleResponse(RemoteAccountManager.this, (JSONObject) response),
-                error -> handleError(RemoteAccountManager.this, error)
+                response -> {
+                    requestQueue.stop();
+                    handleResponse(RemoteAccountManager.this, (JSONObject) response);
+                },
+                error -> {
+                    requestQueue.stop();
+                    handleError(RemoteAccountManager.this, error);
+                }
         );
 
         requestQueue.add(jsObjRequest);
@@ -463,7 +471,7 @@ public final class RemoteAccountManager {
     public final void savePreferences() {
         android.content.SharedPreferences.Editor editor = this.preferences.edit();
         editor.putString(this.userKey, this.userName);
-        editor.putString(this.passwordKey, this.password);
+        editor.remove(this.passwordKey);
         editor.putString(this.extensionKey, this.extension);
         editor.putString(this.creditKey, this.credit);
         editor.putString(this.displayNameKey, this.displayName);

@@ -141,7 +141,7 @@ public class RemoteAccountManagerTest {
     }
 
     @Test
-    public void savedSettingsLoadIntoANewManagerAndLogMasked() {
+    public void savedSettingsKeepTheHashNotThePasswordLoadIntoANewManagerThatFetchesAndLogMasked() throws Exception {
         manager.setPassword("s3cret");
         manager.hashPassword();
         manager.setExtension("205");
@@ -157,7 +157,8 @@ public class RemoteAccountManagerTest {
         loaded.logAllSettings();
 
         assertEquals("carol", loaded.getUserName());
-        assertEquals("s3cret", loaded.getPassword());
+        assertFalse(amPrefs().contains("amPassword"));
+        assertEquals("", loaded.getPassword());
         assertEquals("33e1b232a4e6fa0028a6670753749a17", loaded.getHash());
         assertEquals("205", loaded.getExtension());
         assertEquals("7.25", loaded.getCredit());
@@ -167,8 +168,17 @@ public class RemoteAccountManagerTest {
         assertTrue(log, log.contains(":amDisplayName       = Carol"));
         assertTrue(log, log.contains(":amTransport         = TLS"));
         assertTrue(log, log.contains(":amCreateAccount     = true"));
-        assertTrue(log, log.contains(":amPassword          = ********"));
         assertTrue(log, log.contains(":amHash              = ********"));
+        ShadowLog.clear();
+        manager.logAllSettings();
+        log += log();
+        assertTrue(log, log.contains(":amPassword          = ********"));
         assertFalse(log, log.contains("s3cret") || log.contains("33e1b232"));
+
+        StatusViewModel loadedStatus = new StatusViewModel();
+        loaded.setStatusModel(loadedStatus);
+        loaded.fetchAccount();
+        MainLooperWait.until(() -> loadedStatus.getCredit().getValue() != null);
+        assertEquals("7.25 €", loadedStatus.getCredit().getValue());
     }
 }

@@ -367,16 +367,11 @@ public final class RemoteAccountManager {
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(1,
                 this.getUrl(),
                 this.getPostData(),
-                response -> {
-                    requestQueue.stop();
-                    handleResponse(RemoteAccountManager.this, (JSONObject) response);
-                },
-                error -> {
-                    requestQueue.stop();
-                    handleError(RemoteAccountManager.this, error);
-                }
+                response -> handleResponse(RemoteAccountManager.this, (JSONObject) response),
+                error -> handleError(RemoteAccountManager.this, error)
         );
 
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(jsObjRequest);
 
         Log.i(this.tag, tstr, "-------  end --------");

@@ -44,7 +44,7 @@ public class ChatMessagesListAdapter extends SelectionListAdapter {
         ChatMessageItemBinding binding = ((ViewHolder) holder).binding;
         binding.setItemViewModel((ChatMessageItemViewModel) getItem(position));
         binding.setChatViewModel(getSelectionVM());
-        binding.setUnreadCount(position);
+        binding.setPosition(position);
         binding.setLifecycleOwner(lifecycleOwner);
         binding.executePendingBindings();
     }

@@ -31,7 +31,7 @@ public abstract class ChatMessageBaseBinding extends ViewDataBinding {
     protected ChatMessageItemViewModel itemVm;
     protected View.OnLongClickListener longClickListener;
     /** The row's position in the list, which the selection names. */
-    protected Integer unreadCount;
+    protected Integer position;
 
     protected ChatMessageBaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ImageView avatar, LinearLayout bubbleView, ImageView statusIcon, LinearLayout attachmentsLayout,
@@ -56,5 +56,5 @@ public abstract class ChatMessageBaseBinding extends ViewDataBinding {
 
     public abstract void setLongClickListener(View.OnLongClickListener longClickListener);
 
-    public abstract void setUnreadCount(Integer unreadCount);
+    public abstract void setPosition(Integer position);
 }

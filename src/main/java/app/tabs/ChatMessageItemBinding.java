@@ -41,19 +41,19 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
     private static final SparseIntArray viewsWithIds;
     private final TextView ephemeralText;
     private final RelativeLayout rootLayout;
-    private final View.OnClickListener bubbleClickCallback;
+    private final View.OnClickListener attachmentsClickCallback;
     private final ProgressBar sendingProgress;
-    private final View.OnClickListener replyClickCallback;
+    private final View.OnClickListener checkboxClickCallback;
     private final ImageView presenceIcon;
     private final ReplyBubbleBinding replyBubble;
     private final TextView forwardLabel;
     private final TextView replyLabel;
     private final FlexboxLayout reactionsLayout;
     private final MultiLineWrapContentWidthTextView messageText;
-    private int previousGravity = 0;
-    private int previousMarginStart = 0;
-    private int previousMarginEnd = 0;
-    private int previousIconRes = 0;
+    private int previousBubbleTarget = 0;
+    private int previousAlignStartTarget = 0;
+    private int previousAlignEndTarget = 0;
+    private int previousStatusIconAnchor = 0;
     /**
      * Bit layout of dirtyFlags: bits 0-17 mark the observable slot with the same number, bits
      * 18-23 mark the six variables, and bit 24 (0x1000000) asks for a full rebind. Higher bits
@@ -118,8 +118,8 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         this.setRootTag(root);
         // Source id 2 ends up on attachmentsLayout and id 1 on the checkbox. handleCallback
         // switches on these ids.
-        this.bubbleClickCallback = new ChatMessageClickCallback(this, 2);
-        this.replyClickCallback = new ChatMessageClickCallback(this, 1);
+        this.attachmentsClickCallback = new ChatMessageClickCallback(this, 2);
+        this.checkboxClickCallback = new ChatMessageClickCallback(this, 1);
         // Sets bit 24 and invalidates the include, so the first frame binds every view.
         this.invalidateAll();
     }
@@ -128,7 +128,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
      * Every handler below reacts only to fieldId 0. It marks its slot's bit and returns true so
      * the base class schedules a rebind. Any other fieldId returns false and changes nothing.
      */
-    private boolean onUnreadCountChanged(MutableLiveData viewModelUnreadCount, int fieldId) {
+    private boolean onBackgroundResourceChanged(MutableLiveData viewModelBackgroundResource, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -150,7 +150,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onAttachmentsChanged(MutableLiveData viewModelAttachments, int fieldId) {
+    private boolean onReactionsChanged(MutableLiveData viewModelReactions, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -172,7 +172,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onSubtitleChanged(MutableLiveData viewModelSubtitle, int fieldId) {
+    private boolean onEphemeralTextChanged(MutableLiveData viewModelEphemeralText, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -183,7 +183,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onEditableChanged(MutableLiveData viewModelEditable, int fieldId) {
+    private boolean onHideAvatarChanged(MutableLiveData viewModelHideAvatar, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -194,7 +194,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onHiddenChanged(MutableLiveData viewModelHidden, int fieldId) {
+    private boolean onHideNameChanged(MutableLiveData viewModelHideName, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -205,7 +205,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onItemCountChanged(MutableLiveData viewModelItemCount, int fieldId) {
+    private boolean onStatusIconResourceChanged(MutableLiveData viewModelStatusIconResource, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -216,7 +216,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onCompactChanged(MutableLiveData viewModelCompact, int fieldId) {
+    private boolean onLargeTextChanged(MutableLiveData viewModelLargeText, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -238,7 +238,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onReactionsChanged(MutableLiveData viewModelReactions, int fieldId) {
+    private boolean onAttachmentsChanged(MutableLiveData viewModelAttachments, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -249,7 +249,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onReplyModelChanged(MutableLiveData viewModelReplyModel, int fieldId) {
+    private boolean onReplyDataChanged(MutableLiveData viewModelReplyData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -260,7 +260,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onEphemeralFlagChanged(MutableLiveData viewModelEphemeralFlag, int fieldId) {
+    private boolean onSendInProgressChanged(MutableLiveData viewModelSendInProgress, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -271,7 +271,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onDeletedChanged(MutableLiveData viewModelDeleted, int fieldId) {
+    private boolean onShowStatusChanged(MutableLiveData viewModelShowStatus, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -315,7 +315,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         return false;
     }
 
-    private boolean onReplyListChanged(MutableLiveData viewModelReplyList, int fieldId) {
+    private boolean onSelectedPositionsChanged(MutableLiveData viewModelSelectedPositions, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -357,45 +357,44 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n always sets bit 1 << n, the same n passed to updateLiveDataRegistration
-        // in executeBindings. The handler names do not follow the LiveData: slot 3 is the status
-        // icon resource and sets 0x8, slot 6 is the reactions list and sets 0x40.
+        // in executeBindings.
         switch (localFieldId) {
             case 0:
                 return onTitleChanged((MutableLiveData) object, fieldId);
             case 1:
                 return onDisplayNameChanged((MutableLiveData) object, fieldId);
             case 2:
-                return onReplyListChanged((MutableLiveData) object, fieldId);
+                return onSelectedPositionsChanged((MutableLiveData) object, fieldId);
             case 3:
-                return onItemCountChanged((MutableLiveData) object, fieldId);
+                return onStatusIconResourceChanged((MutableLiveData) object, fieldId);
             case 4:
-                return onEditableChanged((MutableLiveData) object, fieldId);
+                return onHideAvatarChanged((MutableLiveData) object, fieldId);
             case 5:
-                return onDeletedChanged((MutableLiveData) object, fieldId);
+                return onShowStatusChanged((MutableLiveData) object, fieldId);
             case 6:
-                return onAttachmentsChanged((MutableLiveData) object, fieldId);
-            case 7:
-                return onEphemeralFlagChanged((MutableLiveData) object, fieldId);
-            case 8:
-                return onHiddenChanged((MutableLiveData) object, fieldId);
-            case 9:
                 return onReactionsChanged((MutableLiveData) object, fieldId);
+            case 7:
+                return onSendInProgressChanged((MutableLiveData) object, fieldId);
+            case 8:
+                return onHideNameChanged((MutableLiveData) object, fieldId);
+            case 9:
+                return onAttachmentsChanged((MutableLiveData) object, fieldId);
             case 10:
                 return onContactChanged((MutableLiveData) object, fieldId);
             case 11:
-                return onReplyModelChanged((MutableLiveData) object, fieldId);
+                return onReplyDataChanged((MutableLiveData) object, fieldId);
             case 12:
                 return onTextChanged((MutableLiveData) object, fieldId);
             case 13:
                 return onPresenceChanged((MutableLiveData) object, fieldId);
             case 14:
-                return onUnreadCountChanged((MutableLiveData) object, fieldId);
+                return onBackgroundResourceChanged((MutableLiveData) object, fieldId);
             case 15:
                 return onSelectionModeChanged((MutableLiveData) object, fieldId);
             case 16:
-                return onCompactChanged((MutableLiveData) object, fieldId);
+                return onLargeTextChanged((MutableLiveData) object, fieldId);
             case 17:
-                return onSubtitleChanged((MutableLiveData) object, fieldId);
+                return onEphemeralTextChanged((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -423,7 +422,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         } else if (29 == variableId) {
             this.setLongClickListener((View.OnLongClickListener) variable);
         } else if (106 == variableId) {
-            this.setUnreadCount((Integer) variable);
+            this.setPosition((Integer) variable);
         } else {
             variableSet = false;
         }
@@ -463,8 +462,8 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
     }
 
     @Override
-    public void setUnreadCount(Integer unreadCount) {
-        this.unreadCount = unreadCount;
+    public void setPosition(Integer position) {
+        this.position = position;
         synchronized (this) {
             this.dirtyFlags |= 0x800000L;
         }
@@ -498,12 +497,12 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
             case 1: {
                 // Each field is read once into a local, so the null check and the call see the
                 // same object.
-                Integer unreadCount = this.unreadCount;
+                Integer position = this.position;
                 ChatMessageViewModel chatVm = this.chatVm;
                 if (chatVm != null) {
-                    // Without a chatVm the click does nothing. unreadCount is passed through even
+                    // Without a chatVm the click does nothing. The position is passed through even
                     // when it is null.
-                    chatVm.toggleSelection(unreadCount);
+                    chatVm.toggleSelection(position);
                 }
                 break;
             }
@@ -535,7 +534,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         ChatMessageViewModel chatVm = this.chatVm;
         ChatMessageItemViewModel itemVm = this.itemVm;
         View.OnLongClickListener longClickListener = this.longClickListener;
-        Integer unreadCount = this.unreadCount;
+        Integer position = this.position;
         String emptyText = null;
         ArrayList selectedPositions;
         Boolean selectionModeValue;
@@ -543,10 +542,10 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         int checkboxVisibility;
         LiveData selectionModeLiveData;
         int statusIconAnchor;
-        // 0x1b08004 covers slot 2, slot 15, chatVm (bit 20), itemVm (bit 21), unreadCount (bit 23)
+        // 0x1b08004 covers slot 2, slot 15, chatVm (bit 20), itemVm (bit 21), position (bit 23)
         // and bit 24: every input of the selection state.
         if ((0x1b08004L & dirtyFlags) != 0L) {
-            // 0x1900004 covers slot 2, chatVm, unreadCount and bit 24. The selected positions do
+            // 0x1900004 covers slot 2, chatVm, position and bit 24. The selected positions do
             // not depend on itemVm.
             if ((dirtyFlags & 0x1900004L) != 0L) {
                 LiveData selectedLiveData;
@@ -1008,10 +1007,10 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
             nameVisibility = 0;
         }
         boolean selected;
-        // Selection is a membership test of unreadCount in the positions list. With no list the
+        // Selection is a membership test of position in the positions list. With no list the
         // checkbox is unchecked.
         if ((dirtyFlags & 0x1900004L) != 0L && selectedPositions != null) {
-            selected = selectedPositions.contains(unreadCount);
+            selected = selectedPositions.contains(position);
         } else {
             selected = false;
         }
@@ -1334,11 +1333,11 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
             DataBindingUtils.setLayoutMarginEnd(bubbleView, bubbleInset);
             // Each call gets the previously bound target along with the new one. On the first pass
             // the previous value is 0.
-            DataBindingUtils.setLayoutRelativeTo(bubbleView, previousGravity, bubbleRuleTarget);
-            DataBindingUtils.setLayoutAlignStart(attachmentsLayout, previousMarginStart, alignStartTarget);
-            DataBindingUtils.setLayoutAlignEnd(attachmentsLayout, previousMarginEnd, alignEndTarget);
-            DataBindingUtils.setLayoutAlignStart(nameText, previousMarginStart, alignStartTarget);
-            DataBindingUtils.setLayoutAlignEnd(nameText, previousMarginEnd, alignEndTarget);
+            DataBindingUtils.setLayoutRelativeTo(bubbleView, previousBubbleTarget, bubbleRuleTarget);
+            DataBindingUtils.setLayoutAlignStart(attachmentsLayout, previousAlignStartTarget, alignStartTarget);
+            DataBindingUtils.setLayoutAlignEnd(attachmentsLayout, previousAlignEndTarget, alignEndTarget);
+            DataBindingUtils.setLayoutAlignStart(nameText, previousAlignStartTarget, alignStartTarget);
+            DataBindingUtils.setLayoutAlignEnd(nameText, previousAlignEndTarget, alignEndTarget);
         }
         if ((0x1080000L & dirtyFlags) != 0L) {
             // The same click listener goes on the bubble, the root and the text. A null listener
@@ -1354,7 +1353,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         long selectionDirty = dirtyFlags & 0x1108000L;
         if (selectionDirty != 0L) {
             // The old anchor is passed with the new one, as with the layout rules above.
-            DataBindingUtils.setLayoutRelativeTo(statusIcon, previousIconRes, statusIconAnchor);
+            DataBindingUtils.setLayoutRelativeTo(statusIcon, previousStatusIconAnchor, statusIconAnchor);
             checkbox.setVisibility(checkboxVisibility);
         }
         if ((dirtyFlags & 0x1200008L) != 0L) {
@@ -1396,8 +1395,8 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         }
         // The two callbacks are final fields, so they are attached only on a full rebind.
         if ((0x1000000L & dirtyFlags) != 0L) {
-            attachmentsLayout.setOnClickListener(bubbleClickCallback);
-            checkbox.setOnClickListener(replyClickCallback);
+            attachmentsLayout.setOnClickListener(attachmentsClickCallback);
+            checkbox.setOnClickListener(checkboxClickCallback);
         }
         if ((0x1200200L & dirtyFlags) != 0L) {
             DataBindingUtils.setEntries(attachmentsLayout, attachments, Layouts.attachment_item);
@@ -1415,12 +1414,12 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         // against this pass's targets. attachmentsLayout and nameText always get the same targets,
         // so one field per edge serves both.
         if (layoutDirty != 0L) {
-            previousGravity = bubbleRuleTarget;
-            previousMarginStart = alignStartTarget;
-            previousMarginEnd = alignEndTarget;
+            previousBubbleTarget = bubbleRuleTarget;
+            previousAlignStartTarget = alignStartTarget;
+            previousAlignEndTarget = alignEndTarget;
         }
         if (selectionDirty != 0L) {
-            previousIconRes = statusIconAnchor;
+            previousStatusIconAnchor = statusIconAnchor;
         }
         // Runs the include's pending work in this same pass, so the reply bubble shows the model
         // just set on it.

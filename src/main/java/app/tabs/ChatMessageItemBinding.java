@@ -3,6 +3,7 @@ package app.tabs;
 import android.content.res.Resources;
 import android.text.Spannable;
 import android.util.SparseIntArray;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -600,9 +601,9 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                 }
                 if ((dirtyFlags & 0x1108000L) != 0L) {
                     statusIconAnchor = selectionMode ? Ids.selection_checkbox : Ids.spacer;
-                    // In selection mode the checkbox is VISIBLE (0) and the status icon anchors to
-                    // it. Otherwise the checkbox is GONE (8) and the icon anchors to the spacer.
-                    checkboxVisibility = selectionMode ? 0 : 8;
+                    // In selection mode the checkbox is VISIBLE and the status icon anchors to
+                    // it. Otherwise the checkbox is GONE and the icon anchors to the spacer.
+                    checkboxVisibility = selectionMode ? View.VISIBLE : View.GONE;
                 } else {
                     statusIconAnchor = 0;
                     checkboxVisibility = 0;
@@ -692,9 +693,9 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                 // The progress bar is VISIBLE only while sending is true. A null value is unboxed
                 // to false, which gives GONE.
                 if (!sending) {
-                    progressVisibility = 8;
+                    progressVisibility = View.GONE;
                 } else {
-                    progressVisibility = 0;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
                 progressVisibility = 0;
@@ -714,9 +715,9 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                 }
                 // A null hide-name value counts as false, so the name stays visible.
                 if (hideName) {
-                    nameVisibility = 8;
+                    nameVisibility = View.GONE;
                 } else {
-                    nameVisibility = 0;
+                    nameVisibility = View.VISIBLE;
                 }
             } else {
                 nameVisibility = 0;
@@ -762,9 +763,9 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                     dirtyFlags |= hasReply != 0 ? 1099511627776L : 549755813888L;
                 }
                 if (hasReply == 0) {
-                    replyBubbleVisibility = 8;
+                    replyBubbleVisibility = View.GONE;
                 } else {
-                    replyBubbleVisibility = 0;
+                    replyBubbleVisibility = View.VISIBLE;
                 }
             } else {
                 replyData = null;
@@ -796,9 +797,9 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                     dirtyFlags |= hasText != 0 ? 4503599627370496L : 2251799813685248L;
                 }
                 if (hasText == 0) {
-                    messageVisibility = 8;
+                    messageVisibility = View.GONE;
                 } else {
-                    messageVisibility = 0;
+                    messageVisibility = View.VISIBLE;
                 }
             } else {
                 text = null;
@@ -909,15 +910,15 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                         dirtyFlags |= isEphemeral ? 72057594037927936L : 36028797018963968L;
                     }
                     if (isForward) {
-                        forwardVisibility = 0;
+                        forwardVisibility = View.VISIBLE;
                     } else {
-                        forwardVisibility = 8;
+                        forwardVisibility = View.GONE;
                     }
-                    replyVisibility = isReply ? 0 : 8;
+                    replyVisibility = isReply ? View.VISIBLE : View.GONE;
                     if (!isEphemeral) {
-                        ephemeralVisibility = 8;
+                        ephemeralVisibility = View.GONE;
                     } else {
-                        ephemeralVisibility = 0;
+                        ephemeralVisibility = View.VISIBLE;
                     }
                 } else {
                     forwardVisibility = 0;
@@ -964,10 +965,10 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                 }
                 if ((dirtyFlags & 0x1200000L) != 0L) {
                     bubbleMargin = bubbleView.getResources().getDimension(outgoing != 0 ? Dimens.outgoing_bubble_margin : Dimens.incoming_bubble_margin);
-                    // Gravity 5 is RIGHT for outgoing and 3 is LEFT for incoming. justifyContent 1
+                    // Gravity is RIGHT for outgoing and LEFT for incoming. justifyContent 1
                     // is FLEX_END for outgoing and 0 is FLEX_START for incoming, so reactions
                     // follow the bubble's side.
-                    gravity = outgoing != 0 ? 5 : 3;
+                    gravity = outgoing != 0 ? Gravity.RIGHT : Gravity.LEFT;
                     justifyContent = outgoing;
                 } else {
                     bubbleMargin = 0.0F;
@@ -1081,11 +1082,11 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
                     dirtyFlagsExtra |= showStatus ? 64L : 32L;
                 }
                 if (!showStatus) {
-                    // INVISIBLE (4) rather than GONE, so the icon's space stays reserved when the
+                    // INVISIBLE rather than GONE, so the icon's space stays reserved when the
                     // status is not shown.
-                    statusVisibility = 4;
+                    statusVisibility = View.INVISIBLE;
                 } else {
-                    statusVisibility = 0;
+                    statusVisibility = View.VISIBLE;
                 }
             } else {
                 statusVisibility = 0;
@@ -1135,7 +1136,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         if ((dirtyFlags & 0x1200020L) != 0L) {
             // Incoming rows always keep the status icon INVISIBLE. Outgoing rows follow
             // showStatus.
-            statusIconVisibility = outgoing == 0 ? 4 : statusVisibility;
+            statusIconVisibility = outgoing == 0 ? View.INVISIBLE : statusVisibility;
         } else {
             statusIconVisibility = 0;
         }
@@ -1213,15 +1214,15 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
             } else {
                 hideAvatarLiveData = null;
             }
-            // INVISIBLE (4) keeps the avatar's space when it is hidden. GONE (8) is used only for
+            // INVISIBLE keeps the avatar's space when it is hidden. GONE is used only for
             // end alignment.
-            avatarVisibility = 4;
+            avatarVisibility = View.INVISIBLE;
             updateLiveDataRegistration(4, hideAvatarLiveData);
             avatarHidden = ViewDataBinding.safeUnbox(hideAvatarLiveData != null ? (Boolean) hideAvatarLiveData.getValue() : null);
             // The value is read for the presence check even when only extra bit 0x80 is set. The
             // avatar itself is hidden only when bit 25 is set.
             if (hideAvatarDirty == 0L || !avatarHidden) {
-                avatarVisibility = 0;
+                avatarVisibility = View.VISIBLE;
             }
         }
         long insetDirty = dirtyFlags & 0x2000000000000L;
@@ -1248,7 +1249,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         }
         if ((dirtyFlags & 0x1308010L) != 0L) {
             if (alignEnd) {
-                avatarVisibility = 8;
+                avatarVisibility = View.GONE;
             }
         } else {
             avatarVisibility = 0;
@@ -1305,7 +1306,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
             if (presenceVisibilityDirty != 0L) {
                 dirtyFlags |= offline != 0 ? 68719476736L : 34359738368L;
             }
-            presenceVisibility = offline != 0 ? 8 : 0;
+            presenceVisibility = offline != 0 ? View.GONE : View.VISIBLE;
         } else {
             presenceVisibility = 0;
         }

@@ -536,7 +536,6 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         ChatMessageItemViewModel itemVm = this.itemVm;
         View.OnLongClickListener longClickListener = this.longClickListener;
         Integer position = this.position;
-        String emptyText = null;
         ArrayList selectedPositions;
         Boolean selectionModeValue;
         boolean selectionMode;
@@ -1280,7 +1279,7 @@ public class ChatMessageItemBinding extends ChatMessageBaseBinding implements Ch
         }
         // Outgoing rows show the bare title. Incoming rows show the title with the sender name
         // appended.
-        String nameTextValue = (dirtyFlags & 0x1200403L) != 0L ? outgoing != 0 ? title : titleWithName : emptyText;
+        String nameTextValue = (dirtyFlags & 0x1200403L) != 0L ? outgoing != 0 ? title : titleWithName : null;
         int offline;
         if ((dirtyFlags & 0x8000000000000000L) != 0L) {
             LiveData presenceStatusLiveData = itemVm != null ? itemVm.getPresenceStatus() : presenceLiveData;

@@ -6,8 +6,7 @@ import com.aloniamobile.R;
  * The ids that the filter form names.
  */
 public abstract class Resources2 {
-	public abstract static class StringIds {
-		/** A view id. */
+	public abstract static class ViewIds {
 		public static int iconImage = R.id.icon_image;
 	}
 

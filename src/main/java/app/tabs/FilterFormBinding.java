@@ -38,7 +38,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         sViewsWithIds = new SparseIntArray();
         // Slot 17 holds the icon image. The constructor passes it to the base class and does not
         // keep it here.
-        sViewsWithIds.put(Resources2.StringIds.iconImage, 17);
+        sViewsWithIds.put(Resources2.ViewIds.iconImage, 17);
     }
 
     private final LinearLayout rootLayout;
@@ -166,7 +166,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 }
             }
         }};
-    private final View.OnClickListener applyClickListener;
+    private final View.OnClickListener resetClickListener;
     private final View.OnClickListener clearClickListener;
     private final View.OnClickListener helpClickListener;
     // Bits 0-11 mark the observed LiveData fields, bits 12-15 the variables, bit 16 a full rebind.
@@ -219,7 +219,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         setRootTag(root);
         // The number given with each listener is the flag handleCallback switches on: 1 for the reset
         // text, 2 for the clear image, 3 for the help image.
-        this.applyClickListener = new ChatMessageClickCallback(this, 1);
+        this.resetClickListener = new ChatMessageClickCallback(this, 1);
         this.clearClickListener = new ChatMessageClickCallback(this, 2);
         this.helpClickListener = new ChatMessageClickCallback(this, 3);
         // Requests a full rebind, so the first pass fills every view and attaches the widget
@@ -434,8 +434,8 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         super.requestRebind();
     }
     @Override
-    public void setViewModel(FilterViewModel view) {
-        this.viewModel = view;
+    public void setViewModel(FilterViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -447,23 +447,23 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
     public final void handleCallback(int flag, android.view.View view) {
         switch(flag) {
             case 1: {
-                FilterViewModel view2 = this.viewModel;
-                if (view2 != null) {
-                    view2.onResetClick();
+                FilterViewModel vm = this.viewModel;
+                if (vm != null) {
+                    vm.onResetClick();
                 }
                 break;
             }
             case 2: {
-                FilterViewModel view3 = this.viewModel;
-                if (view3 != null) {
-                    view3.onOptionClick(false);
+                FilterViewModel vm = this.viewModel;
+                if (vm != null) {
+                    vm.onOptionClick(false);
                 }
                 break;
             }
             case 3: {
-                FilterViewModel view1 = this.viewModel;
-                if (view1 != null) {
-                    view1.onOptionClick(true);
+                FilterViewModel vm = this.viewModel;
+                if (vm != null) {
+                    vm.onOptionClick(true);
                 }
                 break;
             }
@@ -627,14 +627,14 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
             // title below depends on both.
             long expandedFlags = dirtyFlags & 0x18180L;
             if (expandedFlags != 0) {
-                LiveData showData;
+                LiveData expandedData;
                 if (vm != null) {
-                    showData = vm.getExpanded();
+                    expandedData = vm.getExpanded();
                 } else {
-                    showData = null;
+                    expandedData = null;
                 }
-                updateLiveDataRegistration(7, showData);
-                dataExpanded = ViewDataBinding.safeUnbox(showData != null ? (Boolean) showData.getValue() : null);
+                updateLiveDataRegistration(7, expandedData);
+                dataExpanded = ViewDataBinding.safeUnbox(expandedData != null ? (Boolean) expandedData.getValue() : null);
                 // Bits above 0x10000 live only in this local copy and are never written back to
                 // mDirtyFlags. They record which branch this pass took. 0x200000 means collapsed
                 // and is the bit the title step tests.
@@ -711,14 +711,14 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
                 dataSecondaryChecked = false;
             }
             if ((dirtyFlags & 0x18200L) != 0) {
-                LiveData exclusiveData;
+                LiveData mainCheckedData;
                 if (vm != null) {
-                    exclusiveData = vm.getMainChecked();
+                    mainCheckedData = vm.getMainChecked();
                 } else {
-                    exclusiveData = null;
+                    mainCheckedData = null;
                 }
-                updateLiveDataRegistration(9, exclusiveData);
-                dataMainChecked = ViewDataBinding.safeUnbox(exclusiveData != null ? (Boolean) exclusiveData.getValue() : null);
+                updateLiveDataRegistration(9, mainCheckedData);
+                dataMainChecked = ViewDataBinding.safeUnbox(mainCheckedData != null ? (Boolean) mainCheckedData.getValue() : null);
             } else {
                 dataMainChecked = false;
             }
@@ -773,10 +773,10 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
         // Runs only when the collapsed branch was taken above, so the title then follows the
         // secondary switch.
         if ((dirtyFlags & 0x200000L) != 0) {
-            LiveData viewableData = vm != null ? vm.getSecondaryChecked() : secondaryData;
-            updateLiveDataRegistration(8, viewableData);
+            LiveData secondaryCheckedData = vm != null ? vm.getSecondaryChecked() : secondaryData;
+            updateLiveDataRegistration(8, secondaryCheckedData);
             // A null field falls back to the value read earlier in this pass.
-            dataSecondaryChecked = ViewDataBinding.safeUnbox(viewableData != null ? (Boolean) viewableData.getValue() : dataSecondaryValue);
+            dataSecondaryChecked = ViewDataBinding.safeUnbox(secondaryCheckedData != null ? (Boolean) secondaryCheckedData.getValue() : dataSecondaryValue);
             if ((dirtyFlags & 0x18100L) != 0) {
                 if (dataSecondaryChecked) {
                     dirtyFlags |= 0x140000L;
@@ -827,7 +827,7 @@ public class FilterFormBinding extends FormDataBindingBase implements ChatMessag
             this.imageViewHelp.setOnClickListener(helpClickListener);
             TextViewBindingAdapter.setTextWatcher(this.editTextName, null, null, null, editTextNameListener);
             CompoundButtonBindingAdapter.setListeners(this.switchSecondary, null, switchSecondaryListener);
-            this.textViewReset.setOnClickListener(applyClickListener);
+            this.textViewReset.setOnClickListener(resetClickListener);
             BindingAdapters.setSelectionListener(this.spinnerSort, spinnerSortListener);
         }
         if ((dirtyFlags & 0x18020L) != 0) {

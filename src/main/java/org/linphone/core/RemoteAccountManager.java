@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import com.aloniamobile.LinphoneApplication;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -190,7 +191,7 @@ public final class RemoteAccountManager {
                         PayloadType[] payloads = LinphoneApplication.Companion.getCoreContext().getCore().getAudioPayloadTypes();
                         Intrinsics.checkNotNullExpressionValue(payloads, "coreContext.core.audioPayloadTypes");
 
-                        for (org.linphone.core.PayloadType pt : payloads) {
+                        for (PayloadType pt : payloads) {
                             Log.i(manager.tag,
                                     " - number:" + pt.getNumber()
                                             + " title:" + pt.getMimeType()
@@ -201,9 +202,8 @@ public final class RemoteAccountManager {
                         Log.i(manager.tag, " - force acceptEarlyMedia - false");
                         LinphoneApplication.Companion.getCorePreferences().setAcceptEarlyMedia(false);
 
-                        AccountViewModel viewModel2 = manager.model;
-                        if (viewModel2 != null) {
-                            viewModel2.createAccount();
+                        if (viewModel != null) {
+                            viewModel.createAccount();
                         }
                         manager.createAccount = false;
                     }
@@ -214,9 +214,8 @@ public final class RemoteAccountManager {
                         statusModel.updateCredit(credit + " €");
                     }
 
-                    StatusViewModel statusModel2 = manager.statusModel;
-                    if (statusModel2 != null) {
-                        statusModel2.refresh();
+                    if (statusModel != null) {
+                        statusModel.refresh();
                     }
                 } catch (JSONException e) {
                     Log.i(manager.tag, " - exception   = " + e);
@@ -281,12 +280,8 @@ public final class RemoteAccountManager {
     public final void buildPostData() {
         this.postData = new JSONObject();
         try {
-            JSONObject jSONObject = this.postData;
-            Intrinsics.checkNotNull(jSONObject);
-            jSONObject.put("user", this.userName);
-            JSONObject jSONObject2 = this.postData;
-            Intrinsics.checkNotNull(jSONObject2);
-            jSONObject2.put("pass", this.hash);
+            this.postData.put("user", this.userName);
+            this.postData.put("pass", this.hash);
         } catch (JSONException e) {
             Log.i(this.tag, " exception   = " + e);
             this.errorCode = "JSONException";
@@ -333,7 +328,6 @@ public final class RemoteAccountManager {
         // A local class reports the method it is declared in.
         final class EnclosingMethodProbe {
         }
-        new EnclosingMethodProbe();
         Method enclosingMethod = EnclosingMethodProbe.class.getEnclosingMethod();
         String tstr = ":" + (enclosingMethod != null ? enclosingMethod.getName() : null) + "() ";
         Log.i(this.tag, tstr, "------- start --------");
@@ -364,10 +358,10 @@ public final class RemoteAccountManager {
         RequestQueue requestQueue = Volley.newRequestQueue(this.appContext);
         Intrinsics.checkNotNullExpressionValue(requestQueue, "newRequestQueue(this.amCtx)");
 
-        JsonObjectRequest jsObjRequest = new JsonObjectRequest(1,
+        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST,
                 this.getUrl(),
                 this.getPostData(),
-                response -> handleResponse(RemoteAccountManager.this, (JSONObject) response),
+                response -> handleResponse(RemoteAccountManager.this, response),
                 error -> handleError(RemoteAccountManager.this, error)
         );
 
